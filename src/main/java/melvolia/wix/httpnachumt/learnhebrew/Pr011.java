@@ -371,7 +371,6 @@ public class Pr011 extends Activity {
                                 // res is incremented before initBallons so that the balloon
                                 // matching the new count is inflated.
                                 res++;
-                                openButton();
                                 answerButton1.setVisibility(View.VISIBLE);
                                 answerButton2.setVisibility(View.VISIBLE);
                                 answerButton3.setVisibility(View.VISIBLE);
@@ -1021,7 +1020,7 @@ public class Pr011 extends Activity {
         Puz32.setBackgroundDrawable(getResources().getDrawable(R.drawable.blank));
         Puz32.setImageDrawable(mTran8);
         Puz32.setImageDrawable(mTran8);
-        mTran6.startTransition(1);
+        mTran8.startTransition(1);
         Puz32.setClickable(false);
     }
 
@@ -1506,7 +1505,7 @@ public class Pr011 extends Activity {
         }
         mAssetManager = getAssets();
         mYes = mSoundPool.load(this, R.raw.yes, 1);
-        mNo = mSoundPool.load(this, R.raw.yes, 1);
+        mNo = mSoundPool.load(this, R.raw.no, 1);
         mBuh = mSoundPool.load(this, R.raw.buh, 1);
     }
     private void  setupInterstaitialAd() {
