@@ -569,6 +569,7 @@ public class Pr02 extends Activity
         flagB3 = true;
         flagB4 = true;
         flagB5 = true;
+        endWord = false;
         
         // Runs before releaseMP and before the picture and choices are set. Any state it shows is
         // then overwritten by the code below.
@@ -1592,7 +1593,7 @@ public class Pr02 extends Activity
                         		   break;
                         	case 3:          			   
                         		visi4_3();
-                        		if (level == 1) bd4t.setText(arrBN[10][3]);else bd4.setText(arrBN[10][3]);
+                        		if (level == 1) bd4t.setText(arrBN[10][2]);else bd4.setText(arrBN[10][2]);
                            		   
                         		bb1.setText(R.string.nun_sof);
                         		bb2.setText(arrBN[0][1]);
@@ -2250,7 +2251,7 @@ public class Pr02 extends Activity
                         		   
                      		bb1.setText(arrBN[15][4]);
                      		bb2.setText(R.string.mem_sof);
-                     		bb3.setText(R.string.n_i);
+                     		bb3.setText(R.string.l_i);
                      		bb4.setText(arrBN[16][0]);
                      		bb5.setText(arrBN[4][1]);
                      		break; 	
@@ -2860,7 +2861,6 @@ private void visi5_4(){
 			// only numBuk advances.
 			if (endWord){
 				clearBukvi();
-				endWord = false;
 				// The score and num rise together here, so num already counts this word when the
 				// stars are redrawn below.
 				resTrue++;
@@ -3829,11 +3829,11 @@ private void visi5_4(){
                             }
                             if (view.getId() == R.id.bb4) {
                                 releaseMP();
-                                playSound(zv6_hey_a);
+                                playSound(zv2_bo);
                             }
                             if (view.getId() == R.id.bb5) {
                                 releaseMP();
-                                playSound(zv5_de);
+                                playSound(zv5_di);
                             }
                             break;
                         case 15:
