@@ -1222,6 +1222,10 @@ private AdView mAdView;
     flagTrue = true;
     setVis();
     bgrW();
+    // The tiles left over go too: num moves on below, so a later drop would count for the next word.
+    bb1.setVisibility(View.INVISIBLE);
+    bb2.setVisibility(View.INVISIBLE);
+    bb3.setVisibility(View.INVISIBLE);
     num = num + 1;
     res = res + 1;
     printPras();
