@@ -558,9 +558,11 @@ public class Pr02 extends Activity
         //fill in the word after a short delay
         Handler handler = new Handler();
         // The runnable reads num, numBuk and level when it runs, not when it is posted. Changing
-        // them during the 200 ms delay changes what gets shown.
+        // them during the 200 ms delay changes what gets shown; past the round's last word it
+        // does nothing and leaves the end to endProg.
         handler.postDelayed(new Runnable() {
          public void run() {
+        if (num >= 6) return;
                         
         // The next button stays hidden while the new word or step is being solved.
         nextButton.setVisibility(View.INVISIBLE);

@@ -525,6 +525,7 @@ private AdView mAdView;
     // Only level 1 speaks the word at the start. The 400 ms delay lets the screen appear first,
     // and flagExit stops playback if the player left during the delay.
     if(level == 1) {
+      final int name = arrName[bRandom[num]];
       final Handler h = new Handler();
       h.postDelayed(new Runnable() {
 
@@ -533,9 +534,7 @@ private AdView mAdView;
           releaseMP();
 
           if (!flagExit) {
-            // Read when the callback runs, not when it was posted, so it uses whatever num holds
-            // at that moment.
-            player = MediaPlayer.create(Pr03.this, arrName[bRandom[num]]);
+            player = MediaPlayer.create(Pr03.this, name);
             player.start();
           }
         }

@@ -150,6 +150,25 @@ public class Pr02Test {
     }
 
     @Test
+    public void aDropThatEndsTheRoundNineTenthsOfASecondAfterTheLastStillEndsIt() {
+        Pr02 a = open(R.id.idM05);
+        for (int n = 0; n < 5; n++) {
+            solveWord(a);
+            idle(3600);
+        }
+        for (int n = visible(a, SLOTS); n > 1; n--) {
+            drag(a, rightTile(a), BAND_Y);
+            idle(1000);
+        }
+        TextView right = rightTile(a);
+        drag(a, a.findViewById(right.getId() == R.id.bb1 ? R.id.bb2 : R.id.bb1), BAND_Y);
+        idle(900);
+        drag(a, right, BAND_Y);
+        idle(800);
+        assertEquals(R.drawable.sky2, resId(a, R.id.sky));
+    }
+
+    @Test
     public void exitAndBackGoHome() {
         Pr02 a = open(R.id.idM05);
         solveWord(a);

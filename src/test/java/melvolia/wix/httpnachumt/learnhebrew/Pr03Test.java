@@ -267,6 +267,17 @@ public class Pr03Test {
     }
 
     @Test
+    public void quickRightDropsOnLevel1StillSpeakTheWordShown() {
+        Pr03 act = fromMenu(R.id.idM03);
+        for (int i = 0; i < 5; i++) {
+            int w = solve(act);
+            idle(400);
+            assertEquals(WORDS[w][1], playing(act));
+            idle(2100);
+        }
+    }
+
+    @Test
     public void wrongTileSaysNoAndComesBack() {
         Pr03 act = fromMenu(R.id.idM04);
         int w = word(act);
