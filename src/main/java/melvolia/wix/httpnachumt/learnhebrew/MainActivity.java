@@ -128,8 +128,8 @@ private AdView mAdView;private static final String TAG = "MainActivity";
         startActivity(intent);
     }
     /**
-     * Nothing in this class puts the original button images back, so they stay blank until the
-     * activity is recreated.
+     * onRestart puts the original button images back and hides the clock when the menu shows
+     * again.
      */
     public void clearScreen() {
 
@@ -147,6 +147,18 @@ private AdView mAdView;private static final String TAG = "MainActivity";
     protected void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        btn1.setImageResource(R.drawable.btn1);
+        btn2.setImageResource(R.drawable.btn2);
+        btn3.setImageResource(R.drawable.btn3);
+        btn4.setImageResource(R.drawable.btn4);
+        btn5.setImageResource(R.drawable.btn6);
+        btn6.setImageResource(R.drawable.btn5);
+        clock.setImageResource(R.drawable.blank);
     }
 
 }

@@ -158,7 +158,7 @@ public class Pr01 extends Activity
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
-        MobileAds.initialize(this, "AD_UNIT");
+        MobileAds.initialize(this, AD_UNIT);
         // The interstitial is created and its listener attached before the load starts, so the
         // listener is in place when the ad later closes.
         setupInterstaitialAd();
@@ -751,15 +751,16 @@ public class Pr01 extends Activity
     }
 
     /**
-     * Resets and forgets the current player. It does nothing when no player exists, so it can be
+     * Releases and forgets the current player. It does nothing when no player exists, so it can be
      * called from every exit path and before every new clip.
      */
     private void releaseMP() {
         if (mediaPlayer != null) {
             try {
                  mediaPlayer.reset();
-                 // Nulling the field makes later calls skip the reset. If reset throws, the field
-                 // keeps the old player.
+                 mediaPlayer.release();
+                 // Nulling the field makes later calls skip the release. If reset or release
+                 // throws, the field keeps the old player.
                  mediaPlayer = null;
              } catch (Exception e){
                  e.printStackTrace();
@@ -807,11 +808,12 @@ public class Pr01 extends Activity
     }
 
     /**
-     * Starts the home activity as a new activity. This screen is not finished here.
+     * Starts the home activity as a new activity and finishes this screen.
      */
     private void showHomeActivity() {
         Intent intentMain = new Intent(this, MainActivity.class);
         this.startActivity(intentMain);
+        finish();
     }
 
 }     // End Pr01

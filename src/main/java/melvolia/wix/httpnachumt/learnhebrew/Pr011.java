@@ -250,7 +250,7 @@ public class Pr011 extends Activity {
                 .build();
 
         adView.loadAd(adRequest);
-        MobileAds.initialize(this, "AD_UNIT");
+        MobileAds.initialize(this, AD_UNIT);
         setupInterstaitialAd();
         loadInterstaitialAd();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -741,7 +741,8 @@ public class Pr011 extends Activity {
                 break;
             case 4:
                 // Fourth correct answer on a phone: Pras2 opens at 2 s and Pras opens at 5 s. At
-                // 30 s the balloons are hidden, res is reset to 0 and a new question is asked. On
+                // 30 s the balloons are hidden, res is reset to 0, the answer buttons that the
+                // prize screens disabled are enabled again and a new question is asked. On
                 // a tablet the prize is deferred: flafPras makes the next calcTrue call bigPras
                 // instead.
                 if (flagTrue) {
@@ -769,6 +770,7 @@ public class Pr011 extends Activity {
                                 bal3.setVisibility(View.INVISIBLE);
                                 bal4.setVisibility(View.INVISIBLE);
                                 res = 0;
+                                openButton();
                                 initValues();
                                 calcTrue();
                             }
@@ -1370,7 +1372,7 @@ public class Pr011 extends Activity {
 
     /**
      * This opens the Pras2 screen and disables the answer buttons here. The 30 s reset in
-     * initBallons is still pending and runs when this activity is next active.
+     * initBallons is still pending; it enables them again.
      */
     public void collPras2() {
 
@@ -1386,14 +1388,16 @@ public class Pr011 extends Activity {
     }
 
     /**
-     * The old player is reset and the field cleared before any new MediaPlayer is assigned. Every
-     * create call here is preceded by releaseMP so that the previous instance does not keep
-     * playing unreferenced. An exception from reset is printed and leaves player non-null.
+     * The old player is reset, released and the field cleared before any new MediaPlayer is
+     * assigned. Every create call here is preceded by releaseMP so that the previous instance does
+     * not keep playing unreferenced. An exception from reset or release is printed and leaves
+     * player non-null.
      */
     private void releaseMP() {
         if (player != null) {
             try {
                 player.reset();
+                player.release();
                 player = null;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1496,8 +1500,12 @@ public class Pr011 extends Activity {
             }
         }
         // A new SoundPool is built on every resume, so mYes, mNo and mBuh are reloaded each time.
-        // Their IDs are valid only for the pool that was current when they were loaded. Before the
-        // first onResume, mSoundPool is null and the sound IDs are 0.
+        // Their IDs are valid only for the pool that was current when they were loaded, and the
+        // old pool is released. Before the first onResume, mSoundPool is null and the sound IDs
+        // are 0.
+        if (mSoundPool != null) {
+            mSoundPool.release();
+        }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP){
             createOldSoundPool();
         } else {

@@ -1772,7 +1772,7 @@ public class Pr02 extends Activity
                            	switch(numBuk){
                            	case 1:
                            		visi4_1();
-                           		if (level == 1) bd2t.setText(arrBN[8][7]); else bd2.setText(arrBN[15][0]);
+                           		if (level == 1) bd2t.setText(arrBN[8][7]); else bd2.setText(arrBN[8][7]);
                            		   
                            		bb1.setText(arrBN[20][1]);
                            		bb2.setText(arrBN[8][7]);
@@ -1793,7 +1793,7 @@ public class Pr02 extends Activity
                            		   break;
                            	case 3:          			   
                            		visi4_3();
-	                      		if (level == 1) bd4t.setText(arrBN[20][1]);else bd4.setText(arrBN[15][5]);
+	                      		if (level == 1) bd4t.setText(arrBN[20][1]);else bd4.setText(arrBN[20][1]);
                            		   
 	                      		bb1.setText(arrBN[20][1]);
                            		bb2.setText(arrBN[8][7]);
@@ -1868,7 +1868,7 @@ public class Pr02 extends Activity
                                                switch(numBuk){
                                                case 1:
                                                   visi4_1();
-                                                  if (level == 1) bd2t.setText(arrBN[23][9]);else bd2.setText(arrBN[23][7]);
+                                                  if (level == 1) bd2t.setText(arrBN[23][9]);else bd2.setText(arrBN[23][9]);
                                                   			   
                                                   bb1.setText(R.string.b5_dalet);
                                                   bb2.setText(arrBN[21][9]);
@@ -2192,7 +2192,7 @@ public class Pr02 extends Activity
                      		   break;
                      	case 3:          			   
                      		visi5_3();
-                     		if (level == 1) b4t.setText(arrBN[15][4]);else b4.setText(arrBN[25][2]);
+                     		if (level == 1) b4t.setText(arrBN[15][4]);else b4.setText(arrBN[15][4]);
                         		   
                      		bb1.setText(arrBN[15][4]);
                      		bb2.setText(R.string.b23_reysh);
@@ -2854,14 +2854,18 @@ private void visi5_4(){
 		
 		// Called on a correct letter; when the word is finished, plays the word and praise, then starts the next round
 		private void trueRes(){
-			// The confirmation sound plays on every correct letter, including the last one.
+			// The confirmation sound plays on every correct letter, including the last one. The
+			// player before it is released first.
 			if (!this.flagExit){
+				releaseMP();
 				player = MediaPlayer.create(this, R.raw.yes);
 				player.start();
 			}
 			// endWord must be set by the caller before this call for the final letter. Otherwise
 			// only numBuk advances.
 			if (endWord){
+				// The word is spoken over the "yes", whose player is released with the word's at 1 s.
+				final MediaPlayer yes = player;
 				clearBukvi();
 				// The score and num rise together here, so num already counts this word when the
 				// stars are redrawn below.
@@ -2883,6 +2887,7 @@ private void visi5_4(){
 				rda.postDelayed(new Runnable(){
 					public void run(){
 						releaseMP();
+						yes.release();
 						if (!flagExit){
 						
 						player = MediaPlayer.create(Pr02.this, arrToda[numToda]);
@@ -3198,11 +3203,12 @@ private void visi5_4(){
 //---------------------------------------------------
 //--------------------- выкл. звук---------------------
 	private void releaseMP() {
-		// reset() is called and the field is set to null. If reset() throws, player keeps its old
-		// reference. Calling this with no player does nothing.
+		// reset() and release() are called and the field is set to null. If either throws, player
+		// keeps its old reference. Calling this with no player does nothing.
 		if (player != null) {
 			try {
 				player.reset();
+				player.release();
 				player = null; } catch (Exception e) { e.printStackTrace(); }
 		}
 	}
@@ -3275,7 +3281,10 @@ private void visi5_4(){
 		super.onResume();
 
 		// A new SoundPool is built on every resume, and every sound ID below is reassigned. IDs
-		// from before a pause must not be reused with the new pool.
+		// from before a pause must not be reused with the new pool, and the old pool is released.
+		if (mSoundPool != null) {
+			mSoundPool.release();
+		}
 		if (Build.VERSION.SDK_INT < 21) {
 			createOldSoundPool();
 		} else {
@@ -3459,6 +3468,7 @@ private void visi5_4(){
 	}
 	private void showHomeActivity() {
 		startActivity(new Intent(this,MainActivity.class));
+		finish();
 	}
 
     //--------------------------------------------------------------------------
@@ -4487,7 +4497,7 @@ private void visi5_4(){
                                     // whatever happened above.
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4507,12 +4517,12 @@ private void visi5_4(){
                                             b4.setText(arrBN[13][3]);
                                             trueRes();
                                         } else {
-                                            bb2.setVisibility(View.VISIBLE);
+                                            bb3.setVisibility(View.VISIBLE);
                                         }
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4533,7 +4543,7 @@ private void visi5_4(){
                                             // arrBN cells.
                                             trueRes();
                                         } else {
-                                            bb2.setVisibility(View.VISIBLE);
+                                            bb1.setVisibility(View.VISIBLE);
                                         }
                                     } else if (view.getId() == R.id.bb2) {
                                         falseRes();
@@ -4544,7 +4554,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4572,7 +4582,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4598,7 +4608,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4624,7 +4634,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4652,7 +4662,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4681,7 +4691,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4707,7 +4717,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4725,7 +4735,7 @@ private void visi5_4(){
                                         // This repeats the test of the enclosing branch, so its
                                         // body always runs once that branch is taken.
                                         if (view.getId() == R.id.bb2) {
-                                            bb1.setVisibility(View.VISIBLE);
+                                            bb2.setVisibility(View.VISIBLE);
                                             falseRes();
                                         }
                                     } else if (!flagB3) {
@@ -4737,7 +4747,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4762,7 +4772,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4790,7 +4800,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4820,7 +4830,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4847,7 +4857,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4873,7 +4883,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4903,7 +4913,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4928,7 +4938,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4946,7 +4956,7 @@ private void visi5_4(){
                                             bb1.setVisibility(View.VISIBLE);
                                         }
                                     } else if (view.getId() == R.id.bb2) {
-                                        bb3.setVisibility(View.VISIBLE);
+                                        bb2.setVisibility(View.VISIBLE);
                                         falseRes();
                                     } else if (view.getId() == R.id.bb3) {
                                         bb3.setVisibility(View.VISIBLE);
@@ -4954,7 +4964,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -4979,12 +4989,12 @@ private void visi5_4(){
                                             }
                                         }
                                     } else {
-                                        bb2.setVisibility(View.VISIBLE);
+                                        bb3.setVisibility(View.VISIBLE);
                                         falseRes();
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5005,10 +5015,13 @@ private void visi5_4(){
                                     } else if (view.getId() == R.id.bb2) {
                                         bb2.setVisibility(View.VISIBLE);
                                         falseRes();
+                                    } else if (view.getId() == R.id.bb3) {
+                                        bb3.setVisibility(View.VISIBLE);
+                                        falseRes();
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5034,7 +5047,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5066,12 +5079,12 @@ private void visi5_4(){
                                             }
                                         }
                                     } else {
-                                        bb2.setVisibility(View.VISIBLE);
+                                        bb3.setVisibility(View.VISIBLE);
                                         falseRes();
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5097,7 +5110,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5126,7 +5139,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5152,7 +5165,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5180,7 +5193,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5206,7 +5219,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5230,13 +5243,13 @@ private void visi5_4(){
                                                 bb2.setVisibility(View.VISIBLE);
                                             }
                                         }
-                                    } else if (!flagB3) {
+                                    } else if (view.getId() == R.id.bb3) {
                                         bb3.setVisibility(View.VISIBLE);
                                         falseRes();
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5261,7 +5274,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5287,7 +5300,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5315,7 +5328,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5340,7 +5353,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5366,7 +5379,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5394,7 +5407,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5419,7 +5432,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5445,7 +5458,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5473,7 +5486,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5499,7 +5512,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5527,7 +5540,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5553,7 +5566,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5581,7 +5594,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5606,7 +5619,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5632,7 +5645,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5660,7 +5673,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5685,7 +5698,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5711,7 +5724,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5739,7 +5752,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5764,7 +5777,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5790,7 +5803,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5818,7 +5831,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5843,7 +5856,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5869,7 +5882,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5897,7 +5910,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5923,7 +5936,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5951,7 +5964,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -5976,7 +5989,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -6002,7 +6015,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -6030,7 +6043,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -6055,7 +6068,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -6081,7 +6094,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -6109,7 +6122,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -6135,7 +6148,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -6163,7 +6176,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -6189,7 +6202,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -6223,11 +6236,11 @@ private void visi5_4(){
                                         break;
                                     } else if (view.getId() == R.id.bb2) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb2.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb5.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -6300,7 +6313,7 @@ private void visi5_4(){
                                             Log.d("My log", " num 23 = " + num + " resTrue = 1");
                                             trueRes();
                                         } else {
-                                            bb2.setVisibility(View.VISIBLE);
+                                            bb1.setVisibility(View.VISIBLE);
                                         }
                                     }
                                     if (view.getId() == R.id.bb5) {
@@ -7566,7 +7579,7 @@ private void visi5_4(){
                                             b2.setText(arrBN[14][4]);
                                             trueRes();
                                         } else {
-                                            bb2.setVisibility(View.VISIBLE);
+                                            bb3.setVisibility(View.VISIBLE);
                                         }
                                     }
                                     if (view.getId() == R.id.bb1) {
@@ -7579,7 +7592,7 @@ private void visi5_4(){
                                     }
                                     if (view.getId() == R.id.bb4) {
                                         falseRes();
-                                        bb2.setVisibility(View.VISIBLE);
+                                        bb4.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb5) {
                                         falseRes();
@@ -7789,7 +7802,7 @@ private void visi5_4(){
                                             b5.setText(arrBN[25][2]);
                                             trueRes();
                                         } else {
-                                            bb4.setVisibility(View.VISIBLE);
+                                            bb5.setVisibility(View.VISIBLE);
                                         }
                                     }
                                     if (view.getId() == R.id.bb1) {
@@ -8295,7 +8308,7 @@ private void visi5_4(){
                                             b3.setText(R.string.si);
                                             trueRes();
                                         } else {
-                                            bb5.setVisibility(View.VISIBLE);
+                                            bb2.setVisibility(View.VISIBLE);
                                         }
                                     }
                                     if (view.getId() == R.id.bb3) {

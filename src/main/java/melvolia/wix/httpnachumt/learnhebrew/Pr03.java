@@ -244,7 +244,7 @@ private AdView mAdView;
     mAdView.loadAd(adRequest);
 
     // Must run before the interstitial is set up and loaded below.
-    MobileAds.initialize(this, "AD_UNIT");
+    MobileAds.initialize(this, AD_UNIT);
     setupInterstaitialAd();
     loadInterstaitialAd();
 
@@ -543,7 +543,9 @@ private AdView mAdView;
 
     // The drag flags start true, meaning the tile has not yet passed the drop band. A drop only
     // counts as correct after the drag sets the flag false, so this reset must happen for every
-    // new word.
+    // new word. The new word is not solved yet, so a drag that ends with no drop must not act on
+    // the last word's flagTrue.
+    flagTrue = false;
     flagB1 = true;
     flagB2 = true;
     flagB3 = true;
@@ -1606,6 +1608,7 @@ private AdView mAdView;
     if (player != null) {
       try {
         player.reset();
+        player.release();
         player = null;
       } catch (Exception e) {
         e.printStackTrace();
@@ -1702,6 +1705,7 @@ private AdView mAdView;
 
   private void showHomeActivity() {
     startActivity(new Intent(this, MainActivity.class));
+    finish();
   }
 
   ////////////////////////////////////////////////////////////////////////////////
@@ -2819,6 +2823,10 @@ private AdView mAdView;
           break;
 
         case DragEvent.ACTION_DRAG_ENDED:
+          // A tile released away from the word gets no drop, so it comes back here.
+          if (!event.getResult()) {
+            ((View) event.getLocalState()).setVisibility(View.VISIBLE);
+          }
           // ENDED follows every drag, including wrong ones. res == 5 is the fifth correct answer
           // of the round. The score counters reset here, while num stays 5 until initCurrent runs.
           if(res==5){
@@ -2962,6 +2970,12 @@ private AdView mAdView;
     @Override
     protected void onResume() {
       super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+      super.onDestroy();
+      mSoundPool.release();
     }
 
     // в зависимости от версии Андроида вызываем дту функцию или другую

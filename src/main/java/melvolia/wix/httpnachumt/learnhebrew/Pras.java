@@ -1074,7 +1074,8 @@ public class Pras extends Activity implements View.OnTouchListener{
                     endPras();
                 }
             }
-            // Re-post happens on every tick, including ticks that ended the game above.
+            // Re-post happens on every tick, including ticks that ended the game above; onDestroy
+            // removes it once the finished screen goes.
             mHandler.postDelayed(this, 10);
         }//end RUN
     };
@@ -1303,7 +1304,8 @@ public class Pras extends Activity implements View.OnTouchListener{
     }
 
     /**
-     * Level completed. Saves the next level and the current score, then opens Pr011.
+     * Level completed. Saves the next level and the current score, then opens Pr011 and finishes
+     * this screen.
      */
     public void endPras(){
         mHandler.removeCallbacks(stepControl);
@@ -1315,10 +1317,12 @@ public class Pras extends Activity implements View.OnTouchListener{
         // when Pr011 reads them.
         editor.apply();
         startActivity(new Intent(this, Pr011.class));
+        finish();
     }
 
     /**
-     * Run lost or game won. Resets progress to level 1 and score 0, then opens Pr011.
+     * Run lost or game won. Resets progress to level 1 and score 0, then opens Pr011 and finishes
+     * this screen.
      */
     public void endPr(){
         mHandler.removeCallbacks(stepControl);
@@ -1327,6 +1331,7 @@ public class Pras extends Activity implements View.OnTouchListener{
         editor.putInt(APP_PREFERENCES_RES,0);
         editor.apply();
         startActivity(new Intent(this, Pr011.class));
+        finish();
     }
 
     /**
@@ -1508,11 +1513,11 @@ public class Pras extends Activity implements View.OnTouchListener{
         switch (event.getAction()) {
         case MotionEvent.ACTION_DOWN:
             mXS = mX;
+            // A tap with no movement ends where it started, not at the previous gesture's end.
+            mXF = mX;
             break;
 
         case MotionEvent.ACTION_MOVE:
-            // Only updated on a move event. A tap with no movement compares against the previous
-            // gesture's end point.
             mXF = mX;
             break;
 
@@ -1619,13 +1624,14 @@ public class Pras extends Activity implements View.OnTouchListener{
     }
 
     /**
-     * Resets the effect player and drops the reference so that the next effect creates a fresh
-     * one. Failures are only logged.
+     * Resets and releases the effect player and drops the reference so that the next effect
+     * creates a fresh one. Failures are only logged.
      */
     private void releaseMP() {
         if (player != null) {
             try {
                 player.reset();
+                player.release();
                 player = null;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1641,6 +1647,7 @@ public class Pras extends Activity implements View.OnTouchListener{
         if (backgraund != null) {
             try {
                 backgraund.reset();
+                backgraund.release();
                 backgraund = null;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1650,12 +1657,13 @@ public class Pras extends Activity implements View.OnTouchListener{
 
     /**
      * Reads the level and score from preferences and creates mines for that level. If the level
-     * key is absent, lev stays 0 and no mine is created.
+     * key is absent, lev stays 0 and no mine is created. Mines are created on the first resume
+     * only: on a later one m1 already runs, and the mines keep their course.
      */
     @Override
     protected void onResume(){
         super.onResume();
-        if(mSettings2.contains(APP_PREFERENCES_LEV)) {
+        if(mSettings2.contains(APP_PREFERENCES_LEV) && m1AnimatorSet == null) {
             lev = mSettings2.getInt(APP_PREFERENCES_LEV, 0);
             String myStringLev = Integer.toString(lev);
             level.setText("שלב " + myStringLev);
@@ -1761,6 +1769,7 @@ public class Pras extends Activity implements View.OnTouchListener{
         releaseBG();
         mHandler.removeCallbacks(stepControl);
         startActivity(new Intent(this, Pr011.class));
+        finish();
     }
 
     @Override
@@ -1769,5 +1778,11 @@ public class Pras extends Activity implements View.OnTouchListener{
         flagExit = true;
         releaseMP();
         releaseBG();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacks(stepControl);
     }
 }

@@ -12,12 +12,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The menu job: each button blanks the menu, shows the clock and starts its screen. */
+/** The menu job: each button blanks the menu, shows the clock and starts its screen; back, the menu is whole. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     private static final int[] BUTTONS = {R.id.idM01, R.id.idM02, R.id.idM03, R.id.idM04, R.id.idM05, R.id.idM06};
+
+    private static final int[] IMAGES = {R.drawable.btn1, R.drawable.btn2, R.drawable.btn3, R.drawable.btn4,
+            R.drawable.btn6, R.drawable.btn5};
 
     @Test
     public void eachButtonStartsItsScreen() {
@@ -25,7 +29,8 @@ public class MainActivityTest {
         String[] extras = {null, null, "levelS", "levelS", "paramS", "paramS"};
         int[] levels = {0, 0, 1, 2, 1, 2};
         for (int i = 0; i < BUTTONS.length; i++) {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity main = controller.get();
             SharedPreferences settings = main.getSharedPreferences("mysettings", Context.MODE_PRIVATE);
             settings.edit().putInt("counter", 4).putInt("counter2", 3).commit();
 
@@ -43,6 +48,12 @@ public class MainActivityTest {
             boolean quiz = screens[i] == Pr011.class;
             assertEquals(quiz ? 1 : 4, settings.getInt("counter", -1));
             assertEquals(quiz ? 0 : 3, settings.getInt("counter2", -1));
+
+            controller.pause().stop().restart().start().resume();
+            for (int b = 0; b < BUTTONS.length; b++) {
+                assertEquals(IMAGES[b], drawableOf(main, BUTTONS[b]));
+            }
+            assertEquals(R.drawable.blank, drawableOf(main, R.id.idClock));
         }
     }
 

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -74,11 +75,13 @@ public class Pr011Test {
         assertEquals(View.VISIBLE, visibility(R.id.ballon1));
         assertEquals(R.drawable.balloon8, image(R.id.ballon1));
         assertEquals(raw(R.raw.nadut_kol_hkavod), last());
+        MediaPlayer praise = screen.player;
         for (int id : ANSWERS) {
             assertFalse(screen.findViewById(id).isEnabled()); // a second tap cannot score again
         }
         idle(2000);
         assertQuestion();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(praise).getState());
         assertEquals(View.INVISIBLE, visibility(R.id.ballon2));
         idle(100);
         assertTrue(screen.findViewById(R.id.idB1).isEnabled());
@@ -104,7 +107,7 @@ public class Pr011Test {
     }
 
     @Test
-    public void fourNetRightAnswersOnAPhoneOpenPras2ThenPras() {
+    public void fourNetRightAnswersOnAPhoneOpenPras2ThenPrasAndTheQuizGoesOnAt30s() {
         start();
         idle(500);
         for (boolean right : new boolean[]{true, true, false, true, true}) {
@@ -122,6 +125,14 @@ public class Pr011Test {
         assertNull(shadowOf(screen).getNextStartedActivity());
         idle(100);
         assertEquals(Pras.class.getName(), next());
+        assertFalse(screen.findViewById(R.id.idB1).isEnabled());
+
+        idle(25000);
+        assertEquals(View.INVISIBLE, visibility(R.id.ballon4));
+        assertQuestion();
+        for (int id : ANSWERS) {
+            assertTrue(screen.findViewById(id).isEnabled());
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package melvolia.wix.httpnachumt.learnhebrew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
@@ -83,10 +84,11 @@ public class Pr01Test {
         ArrayList<View> exit = new ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(exit, "Exit", View.FIND_VIEWS_WITH_TEXT);
         exit.get(0).performClick();
-        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(player).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertNull(screen.mediaPlayer);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
 
         screen.onBackPressed();
         assertEquals(MainActivity.class.getName(),

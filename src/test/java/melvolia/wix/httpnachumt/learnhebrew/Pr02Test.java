@@ -27,8 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The word-building game Pr02: a word, right and wrong tiles, the round's end, Exit and Back. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,7 @@ public class Pr02Test {
     private static final float BAND_Y = 140;
 
     private final List<MediaPlayer> players = new ArrayList<>();
+    private ActivityController<Pr02> controller;
 
     @Before
     public void setUp() {
@@ -80,11 +83,13 @@ public class Pr02Test {
         Pr02 a = open(R.id.idM05);
         int word = a.bRandom[0];
         solveWord(a);
+        MediaPlayer yes = played(R.raw.yes);
         assertTrue(played(arr(a, "arrName")[word]).isPlaying());
         assertEquals(R.drawable.star, resId(a, R.id.st1));
         assertEquals(R.drawable.star_t, resId(a, R.id.st2));
         idle(1050); // from the last drop
         assertTrue("the praise is heard", played(R.raw.kol_hkavod).isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(yes).getState());
         idle(2200); // 3.25 s
         assertEquals("the solved word stays", arr(a, "arrPic")[word], resId(a, R.id.pic));
         idle(300); // 3.55 s: the next word, set up once
@@ -99,11 +104,13 @@ public class Pr02Test {
         TextView right = rightTile(a);
         TextView wrong = a.findViewById(right.getId() == R.id.bb1 ? R.id.bb2 : R.id.bb1);
         drag(a, wrong, BAND_Y);
-        assertTrue(played(R.raw.no).isPlaying());
+        MediaPlayer no = played(R.raw.no);
+        assertTrue(no.isPlaying());
         assertNull(played(R.raw.yes));
         idle(1000);
         assertEquals(View.VISIBLE, wrong.getVisibility());
         assertEquals(slot, step(a));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(no).getState());
     }
 
     @Test
@@ -169,6 +176,17 @@ public class Pr02Test {
     }
 
     @Test
+    public void aPauseSwapsTheSoundPoolForANewOne() throws Exception {
+        Pr02 a = open(R.id.idM05);
+        SoundPool first = (SoundPool) field(a, "mSoundPool");
+        controller.pause().resume();
+        // The old pool is released: PlayerBase's mState 0 (PLAYER_STATE_RELEASED).
+        assertEquals(0, (int) ReflectionHelpers.getField(first, "mState"));
+        pickUp(a, a.findViewById(R.id.bb1));
+        assertEquals(1, syllables(a).size());
+    }
+
+    @Test
     public void exitAndBackGoHome() {
         Pr02 a = open(R.id.idM05);
         solveWord(a);
@@ -177,6 +195,7 @@ public class Pr02Test {
         exit.get(0).performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(a.isFinishing());
         idle(4000);
         assertNull("no praise after leaving", played(R.raw.kol_hkavod));
 
@@ -184,42 +203,64 @@ public class Pr02Test {
         b.onBackPressed();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(b).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(b.isFinishing());
     }
 
     /**
-     * Seven rounds show each of the 42 words once. In every word each hint is on a tile and the
-     * tiles keep their letters (words 25, 38); the tiles of word 14 play their own syllables.
+     * Seven rounds show each of the 42 words once, at both levels. In every word each letter asked
+     * for is on a tile and the tiles keep their letters (words 25, 38); a wrong tile, or the right
+     * one dropped short of the word, comes back at once; the tiles of word 14 play their own
+     * syllables.
      */
     @Test
     public void sevenRoundsPlayEveryWord() throws Exception {
-        Pr02 a = open(R.id.idM05);
-        Set<Integer> words = new TreeSet<>();
-        for (int n = 0; n < 42; n++) {
-            int word = a.bRandom[n % 6];
-            words.add(word);
-            if (word == 14) {
-                String[] syllable = {"zv2_bo", "zv5_di"};
-                for (int i = 0; i < 2; i++) {
-                    View tile = a.findViewById(TILES[3 + i]);
-                    drag(a, tile, tile.getY() + 25);
-                    assertEquals(List.of(syllable[i]), syllables(a));
-                    idle(1000);
+        for (int button : new int[] {R.id.idM05, R.id.idM06}) {
+            Pr02 a = open(button);
+            Set<Integer> words = new TreeSet<>();
+            for (int n = 0; n < 42; n++) {
+                int word = a.bRandom[n % 6];
+                words.add(word);
+                if (word == 14) {
+                    String[] syllable = {"zv2_bo", "zv5_di"};
+                    for (int i = 0; i < 2; i++) {
+                        View tile = a.findViewById(TILES[3 + i]);
+                        drag(a, tile, tile.getY() + 25);
+                        assertEquals(List.of(syllable[i]), syllables(a));
+                        idle(1000);
+                    }
                 }
+                solveWord(a, true);
+                idle(n % 6 < 5 ? 3600 : 13100);
             }
-            solveWord(a);
-            idle(n % 6 < 5 ? 3600 : 13100);
+            assertEquals(42, words.size());
         }
-        assertEquals(42, words.size());
     }
 
-    /** Drops the right tile at each step: it fills its cell, "yes" plays, the next step follows. */
     private void solveWord(Pr02 a) {
+        solveWord(a, false);
+    }
+
+    /**
+     * Drops the right tile at each step: it fills its cell, "yes" plays, the next step follows.
+     * With everyTile, each other tile is dropped first, short of the word and on it, and the right
+     * one short of it: each comes back at once.
+     */
+    private void solveWord(Pr02 a, boolean everyTile) {
         String tiles = texts(a, TILES);
         int letters = visible(a, SLOTS);
         for (int n = 1; n <= letters; n++) {
             assertEquals(tiles, texts(a, TILES));
             int slot = step(a);
             TextView tile = rightTile(a);
+            for (int id : everyTile ? TILES : new int[0]) {
+                View other = a.findViewById(id);
+                float shortOfTheWord = other.getY() + 25;
+                for (float y : other == tile ? new float[] {shortOfTheWord} : new float[] {shortOfTheWord, BAND_Y}) {
+                    drag(a, other, y);
+                    assertEquals(View.VISIBLE, other.getVisibility());
+                    idle(1000);
+                }
+            }
             players.clear();
             drag(a, tile, BAND_Y);
             assertEquals(tile.getText().toString(), text(a, SLOTS[slot]));
@@ -236,7 +277,8 @@ public class Pr02Test {
     private Pr02 open(int menuButton) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(menuButton).performClick();
-        Pr02 a = Robolectric.buildActivity(Pr02.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(Pr02.class, shadowOf(main).getNextStartedActivity()).setup();
+        Pr02 a = controller.get();
         idle(200);
         players.clear();
         return a;
@@ -250,9 +292,10 @@ public class Pr02Test {
         throw new AssertionError("no open cell");
     }
 
-    /** The tile that carries the hint of the current cell (level 1). */
+    /** The tile that carries the letter of the current cell: the hint at level 1, the hidden cell's at 2. */
     private static TextView rightTile(Pr02 a) {
         String letter = text(a, TWINS[step(a)]);
+        if (letter.isEmpty()) letter = text(a, SLOTS[step(a)]);
         for (int id : TILES) {
             if (text(a, id).equals(letter)) return a.findViewById(id);
         }

@@ -174,13 +174,13 @@ public class Pr03Test {
         return found;
     }
 
-    /** The events of a real drag of the tile, moved to height y and released there. */
+    /** The events of a real drag of the tile, moved to height y and released there; w1 takes the drop. */
     private static void drag(Pr03 act, View tile, float y) {
         View w1 = act.findViewById(R.id.w1);
         for (int action : new int[] {DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DRAG_LOCATION,
                 DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
             w1.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action).setLocalState(tile)
-                    .setX(235).setY(y).build());
+                    .setX(235).setY(y).setResult(action == DragEvent.ACTION_DRAG_ENDED).build());
         }
     }
 
@@ -309,6 +309,18 @@ public class Pr03Test {
             solve(act);
             idle(2500);
         }
+    }
+
+    @Test
+    public void aTileReleasedAwayFromTheWordComesBack() {
+        Pr03 act = fromMenu(R.id.idM04);
+        TextView right = tile(act, word(act), true);
+        View w1 = act.findViewById(R.id.w1);
+        for (int action : new int[] {DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DRAG_ENDED}) {
+            w1.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action).setLocalState(right).build());
+        }
+        assertEquals(View.VISIBLE, right.getVisibility());
+        solve(act);
     }
 
     @Test

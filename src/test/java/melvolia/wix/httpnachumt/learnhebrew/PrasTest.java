@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -28,7 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The submarine game: swipes between lanes, balloons, mines, the end of a level and Back. */
+/** The submarine game: swipes between lanes, balloons, mines, a pause, the end of a level and Back. */
 @RunWith(RobolectricTestRunner.class)
 public class PrasTest {
 
@@ -36,6 +38,7 @@ public class PrasTest {
 
     private final List<DataSource> played = new ArrayList<>();
     private SharedPreferences settings;
+    private ActivityController<Pras> controller;
     private Pras screen;
 
     @Before
@@ -66,6 +69,7 @@ public class PrasTest {
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.b1).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.b2).getVisibility());
         assertTrue(played.contains(raw(R.raw.buh)));
+        MediaPlayer hit = screen.player;
 
         swipe(100, 200); // down: lane 2 before the mine m1 reaches lane 1 at 5.2 s
         assertEquals(2, lane());
@@ -73,6 +77,7 @@ public class PrasTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         play(1000); // b8, b10, b14 and b16 scored, and 16 s passed
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(hit).getState());
         assertEquals(3, settings.getInt("counter", 0));
         assertEquals(10, settings.getInt("counter2", 0));
         assertEquals(Pr011.class.getName(), nextStarted());
@@ -80,6 +85,12 @@ public class PrasTest {
         play(10000); // the passed level stays passed
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals(3, settings.getInt("counter", 0));
+
+        assertTrue(screen.isFinishing());
+        controller.destroy();
+        int ticks = screen.i;
+        play(100);
+        assertEquals("the game loop stops with the screen", ticks, screen.i);
     }
 
     @Test
@@ -100,6 +111,16 @@ public class PrasTest {
         play(12000); // past the 1600th tick: the lost run must not turn into a passed level
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals(1, settings.getInt("counter", 0));
+    }
+
+    @Test
+    public void aPauseLeavesTheMinesOnTheirCourse() {
+        start(2, 5);
+        swipe(200, 100);
+        play(2000);
+        controller.pause().resume();
+        play(3500); // m1 still reaches lane 1 at 5.2 s
+        assertEquals(R.drawable.sky_r, drawable(R.id.sky));
     }
 
     @Test
@@ -128,6 +149,7 @@ public class PrasTest {
         start(1, 0);
         screen.onBackPressed();
         assertEquals(Pr011.class.getName(), nextStarted());
+        assertTrue(screen.isFinishing());
 
         play(17000);
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -136,7 +158,8 @@ public class PrasTest {
 
     private void start(int level, int score) {
         settings.edit().putInt("counter", level).putInt("counter2", score).commit();
-        screen = Robolectric.buildActivity(Pras.class).setup().get();
+        controller = Robolectric.buildActivity(Pras.class).setup();
+        screen = controller.get();
     }
 
     /** Moves the clock in steps of the game's 10 ms tick, so that no tick waits for a frame. */
