@@ -4738,11 +4738,11 @@ private void visi5_4(){
                                             bb2.setVisibility(View.VISIBLE);
                                             falseRes();
                                         }
-                                    } else if (!flagB3) {
+                                    } else if (view.getId() == R.id.bb3 && !flagB3) {
                                         b3t.setVisibility(View.INVISIBLE);
                                         b3.setText(arrBN[3][0]);
                                         trueRes();
-                                    } else {
+                                    } else if (view.getId() == R.id.bb3) {
                                         bb3.setVisibility(View.VISIBLE);
                                     }
                                     if (view.getId() == R.id.bb4) {
@@ -4824,7 +4824,7 @@ private void visi5_4(){
                                                 bb2.setVisibility(View.VISIBLE);
                                             }
                                         }
-                                    } else {
+                                    } else if (view.getId() == R.id.bb3) {
                                         bb3.setVisibility(View.VISIBLE);
                                         falseRes();
                                     }
@@ -4907,7 +4907,7 @@ private void visi5_4(){
                                                 bb2.setVisibility(View.VISIBLE);
                                             }
                                         }
-                                    } else {
+                                    } else if (view.getId() == R.id.bb3) {
                                         bb3.setVisibility(View.VISIBLE);
                                         falseRes();
                                     }
@@ -4988,7 +4988,7 @@ private void visi5_4(){
                                                 bb2.setVisibility(View.VISIBLE);
                                             }
                                         }
-                                    } else {
+                                    } else if (view.getId() == R.id.bb3) {
                                         bb3.setVisibility(View.VISIBLE);
                                         falseRes();
                                     }
@@ -5078,7 +5078,7 @@ private void visi5_4(){
                                                 bb2.setVisibility(View.VISIBLE);
                                             }
                                         }
-                                    } else {
+                                    } else if (view.getId() == R.id.bb3) {
                                         bb3.setVisibility(View.VISIBLE);
                                         falseRes();
                                     }

@@ -209,8 +209,9 @@ public class Pr02Test {
     /**
      * Seven rounds show each of the 42 words once, at both levels. In every word each letter asked
      * for is on a tile and the tiles keep their letters (words 25, 38); a wrong tile, or the right
-     * one dropped short of the word, comes back at once; the tiles of word 14 play their own
-     * syllables.
+     * one dropped short of the word, comes back at once; a wrong tile dropped on the word just after
+     * the right one crossed it and was let go elsewhere gets one "no" and no "yes"; the tiles of
+     * word 14 play their own syllables.
      */
     @Test
     public void sevenRoundsPlayEveryWord() throws Exception {
@@ -243,7 +244,8 @@ public class Pr02Test {
     /**
      * Drops the right tile at each step: it fills its cell, "yes" plays, the next step follows.
      * With everyTile, each other tile is dropped first, short of the word and on it, and the right
-     * one short of it: each comes back at once.
+     * one short of it: each comes back at once. Before each wrong tile goes on the word, the right
+     * one crosses the word and is let go off it.
      */
     private void solveWord(Pr02 a, boolean everyTile) {
         String tiles = texts(a, TILES);
@@ -256,8 +258,17 @@ public class Pr02Test {
                 View other = a.findViewById(id);
                 float shortOfTheWord = other.getY() + 25;
                 for (float y : other == tile ? new float[] {shortOfTheWord} : new float[] {shortOfTheWord, BAND_Y}) {
+                    if (y == BAND_Y) {
+                        drag(a, tile, BAND_Y, false);
+                        players.clear();
+                    }
                     drag(a, other, y);
                     assertEquals(View.VISIBLE, other.getVisibility());
+                    if (y == BAND_Y) {
+                        assertEquals(slot, step(a));
+                        assertNull(played(R.raw.yes));
+                        assertEquals(1, players.stream().filter(p -> shadowOf(p).getSourceResId() == R.raw.no).count());
+                    }
                     idle(1000);
                 }
             }
@@ -310,11 +321,16 @@ public class Pr02Test {
     }
 
     private static void drag(Pr02 a, View tile, float y) {
+        drag(a, tile, y, true);
+    }
+
+    /** Without drop, the tile is let go off the word's view: no ACTION_DROP reaches it. */
+    private static void drag(Pr02 a, View tile, float y, boolean drop) {
         View w1 = a.findViewById(R.id.w1);
         float x = tile.getX() + 25;
         pickUp(a, tile);
         w1.dispatchDragEvent(event(DragEvent.ACTION_DRAG_LOCATION, tile, x, y));
-        w1.dispatchDragEvent(event(DragEvent.ACTION_DROP, tile, x, y));
+        if (drop) w1.dispatchDragEvent(event(DragEvent.ACTION_DROP, tile, x, y));
         w1.dispatchDragEvent(event(DragEvent.ACTION_DRAG_ENDED, tile, x, y));
         idle(0);
     }
