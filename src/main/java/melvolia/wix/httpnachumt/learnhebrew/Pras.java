@@ -139,9 +139,9 @@ public class Pras extends Activity implements View.OnTouchListener{
     float bX16;
     float bX17;
     float bX18;
-    float mXS;
-    float mXF;
-    float mX;
+    float touchStartY;
+    float touchEndY;
+    float touchY;
     float mY;
     float mX1;
     float mX2;
@@ -327,8 +327,8 @@ public class Pras extends Activity implements View.OnTouchListener{
 
             // getWidth() returns 0 before the first layout pass. On the direct call from onCreate,
             // nSed is therefore 0 and no hit can register.
-            int wA = (int) a1.getWidth();
-            int wB = (int) b1.getWidth();
+            int wA = a1.getWidth();
+            int wB = b1.getWidth();
             // Hit window is the horizontal gap between object and submarine, exclusive at both
             // ends. Example: wA = 100 and wB = 60 give nSed = 100 + 60 + 50 = 210, so a hit needs
             // 105 < gap < 210.
@@ -1502,34 +1502,32 @@ public class Pras extends Activity implements View.OnTouchListener{
     }
 
     /**
-     * Vertical swipe detector. The Y coordinate is stored in mX, and a swipe needs more than 40 px
-     * between the down and the last move position.
+     * Vertical swipe detector. A swipe needs more than 40 px between the down and the last move
+     * position.
      */
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // mX holds the Y coordinate, so the swipe is vertical despite the field names.
-        mX = event.getY();
+        touchY = event.getY();
 
         switch (event.getAction()) {
         case MotionEvent.ACTION_DOWN:
-            mXS = mX;
+            touchStartY = touchY;
             // A tap with no movement ends where it started, not at the previous gesture's end.
-            mXF = mX;
+            touchEndY = touchY;
             break;
 
         case MotionEvent.ACTION_MOVE:
-            mXF = mX;
+            touchEndY = touchY;
             break;
 
         case MotionEvent.ACTION_UP:
-            float q = mXS - mXF;
             // A finger moving up by more than 40 px selects the lane before the current one.
             // Example: down at Y = 500 and last move at Y = 440 gives 60 > 40.
-            if ((mXS - mXF > 40) & (mXF - mXS < 40)){
+            if ((touchStartY - touchEndY > 40) & (touchEndY - touchStartY < 40)){
                 left();
                 break;
             }
-            if ((mXS - mXF < 40) & (mXF - mXS > 40)){
+            if ((touchStartY - touchEndY < 40) & (touchEndY - touchStartY > 40)){
                 right();
                 break;
             }
@@ -1756,7 +1754,6 @@ public class Pras extends Activity implements View.OnTouchListener{
         // Score carries over from the previous level. A missing key keeps the initial 0.
         if(mSettings2.contains(APP_PREFERENCES_RES)) {
             cRes = mSettings2.getInt(APP_PREFERENCES_RES, 0);
-            String myStringRes = Integer.toString(cRes);
             resT.setText("" + cRes);
         }
     }
