@@ -1716,7 +1716,7 @@ private AdView mAdView;
 
       int action = event.getAction();
 
-      switch (event.getAction()) {
+      switch (action) {
 
         case DragEvent.ACTION_DRAG_STARTED:
           View dragged = (View) event.getLocalState();
@@ -2895,7 +2895,7 @@ private AdView mAdView;
             h1.postDelayed(new Runnable() {
               public void run() {
                 releaseMP();
-                if (!flagExit && !flagExit) {
+                if (!flagExit) {
                   if (level == 2) {
                     releaseMP();
                     if (!flagExit) {
