@@ -49,10 +49,10 @@ private AdView mAdView;private static final String TAG = "MainActivity";
 
         // This must be assigned before any click can arrive, because onClickPr2 writes through it.
         mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         this.getSupportActionBar().hide();

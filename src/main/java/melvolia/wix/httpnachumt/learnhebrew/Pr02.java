@@ -35,11 +35,9 @@ import java.util.Random;
 
 /**
  * Activity for one word-building exercise: shows a picture, fills one letter slot of the word with
- * the target letter and offers five letter choices.
- */
-/**
- * Letter-tile practice screen with six stars of progress. The visiN_K helpers show an N-tile word
- * in which the text cells from the K-th tile on are open; clearWord hides every tile first.
+ * the target letter and offers five letter choices, with six stars of progress. The visiN_K
+ * helpers show an N-tile word in which the text cells from the K-th tile on are open; clearWord
+ * hides every tile first.
  */
 public class Pr02 extends Activity
 {
@@ -98,8 +96,7 @@ public class Pr02 extends Activity
             bd4t, bd5t, bd6t;//drop sign boxes Text
 
     /**
-     * The five letter choices the player picks from. Each step writes all five again, so no text
-     * from an earlier word is left behind.
+     * The five letter choices the player picks from.
      */
     private TextView bb1, bb2, bb3, bb4, bb5;//answer's boxes
 
@@ -142,18 +139,11 @@ public class Pr02 extends Activity
     private InterstitialAd interstitialAd;
 
     /**
-     * level:
-     * Level 1 writes the target letter into the "t" twin views. Every other level writes it into
-     * the plain views.
-     */
-    /**
-     * num:
-     * Position in bRandom of the word being shown.
-     */
-    /**
-     * num:
-     * Count of words finished this round. It is also the 1-based position in bRandom of the word
-     * just solved and drives the star display.
+     * level: level 1 writes the target letter into the "t" twin views. Every other level writes it
+     * into the plain views.
+     * num: count of words finished this round, so also the position in bRandom of the word being
+     * shown. After a word it is the 1-based position of the word just solved, and it drives the
+     * star display.
      */
     int level, no, num, yes;
     int w1X, w1Y, w2X, w2Y,
@@ -169,13 +159,10 @@ public class Pr02 extends Activity
      */
     int beginCurr = 36;//begin of slice
     /**
-     * Current step within the word, starting at 1. The valid range depends on word length: 1-2 for
-     * words laid out with visi2_*, 1-3 for visi3_*, 1-4 for visi4_*, and 1-5 for visi5_*. Any
-     * other value matches no inner case, so no slot or choice text is set.
-     */
-    /**
      * Position of the next expected letter within the current word, starting at 1 and reset to 1
-     * after each finished word.
+     * after each finished word. The valid range depends on word length: 1-2 for words laid out
+     * with visi2_*, 1-3 for visi3_*, 1-4 for visi4_*, and 1-5 for visi5_*. Any other value matches
+     * no inner case, so no slot or choice text is set.
      */
     int numBuk = 1;
     int numPras = 0;
@@ -187,17 +174,10 @@ public class Pr02 extends Activity
     int nSed;
 
     /**
-     * flagInit:
-     * Gates the delayed initValues call, so the next word loads only while this is true.
-     */
-    /**
-     * flagB1 to flagB5:
-     * Per-choice flags, set back to true for every new word. Each one matches one of bb1 to bb5.
-     */
-    /**
-     * flagExit:
-     * When set, every sound start and delayed step in trueRes is skipped. This keeps audio from
-     * starting after the screen is left.
+     * flagInit gates the delayed initValues call, so the next word loads only while it is true.
+     * flagB1 to flagB5 are per-choice flags, set back to true for every new word; each one matches
+     * one of bb1 to bb5. When flagExit is set, every sound start and delayed step in trueRes is
+     * skipped. This keeps audio from starting after the screen is left.
      */
     boolean flagInit = true, flagB1 = true, flagB2 = true,
     flagB3 = true, flagB4 = true, flagB5 = true,
@@ -209,15 +189,10 @@ public class Pr02 extends Activity
      */
     int[] bAll = new int[42];//all b[]
     /**
-     * Shuffled word order. Its six entries mean num must stay within 0 to 5. Each entry must lie
-     * between 0 and 42 so that it matches a word case below, and it must also be a valid index
-     * into arrPic.
-     */
-    /**
-     * Six entries, one per star. num may reach 6 at most, because trueRes reads bRandom[num-1].
-     */
-    /**
-     * The six indexes in use for the current round, copied from bAll starting at beginCurr.
+     * The six indexes in use for the current round, copied from bAll starting at beginCurr: the
+     * shuffled word order, one entry per star. num may reach 6 at most, because trueRes reads
+     * bRandom[num-1]. Each entry must lie between 0 and 42 so that it matches a word case below,
+     * and it must also be a valid index into arrPic.
      */
     int[] bRandom = new int[6];//current b[]
 
@@ -324,11 +299,9 @@ public class Pr02 extends Activity
         /**
          * mobile ads
          **/
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        // Built once per creation, and this AdView is a local that shadows the mAdView field, so
-        // the field stays null.
+        AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
         MobileAds.initialize(this, AD_UNIT);
         setupInterstaitialAd();
         loadInterstaitialAd();
@@ -678,7 +651,6 @@ public class Pr02 extends Activity
       	   case 2:  
       		   
       		   visi3_2();
-      		   // The choices are written here before the break, as in every other step.
       		   if (level == 1) b4t.setText(R.string.b11_yud);else b4.setText(R.string.b11_yud);
       		   
       		   b5.setText(R.string.blank);
@@ -2865,7 +2837,7 @@ private void visi5_4(){
 			// only numBuk advances.
 			if (endWord){
 				// The word is spoken over the "yes", whose player is released with the word's at 1 s.
-				final MediaPlayer yes = player;
+				final MediaPlayer yesPlayer = player;
 				clearBukvi();
 				// The score and num rise together here, so num already counts this word when the
 				// stars are redrawn below.
@@ -2883,11 +2855,10 @@ private void visi5_4(){
 				if (!this.flagExit){
 				// Posted on the thread that calls trueRes. After 1 s, the word sound is released
 				// and one praise sound plays.
-				final Handler rda = new Handler();
-				rda.postDelayed(new Runnable(){
+				new Handler().postDelayed(new Runnable(){
 					public void run(){
 						releaseMP();
-						yes.release();
+						yesPlayer.release();
 						if (!flagExit){
 						
 						player = MediaPlayer.create(Pr02.this, arrToda[numToda]);
@@ -2902,8 +2873,7 @@ private void visi5_4(){
 				if (!this.flagExit){
 				// At 3.3 s, after the word (about 1 s) and praise have had time to play, the next
 				// word is set up. This happens only if flagInit is still true when the delay ends.
-				final Handler del = new Handler();
-				del.postDelayed(new Runnable(){
+				new Handler().postDelayed(new Runnable(){
 					public void run(){
 						if (flagInit){
 						initValues();}
@@ -3060,7 +3030,6 @@ private void visi5_4(){
 			}
 		}, 1400L);
 		// через 2200 мс: кнопки, звук и сброс плеера
-        new Handler();
 		h.postDelayed(new Runnable() {
 			// This is the only place the six buttons become clickable again after the round's
 			// clicks disabled them.
@@ -3285,7 +3254,7 @@ private void visi5_4(){
 		if (mSoundPool != null) {
 			mSoundPool.release();
 		}
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			createOldSoundPool();
 		} else {
 			createNewSoundPool();
@@ -3441,7 +3410,7 @@ private void visi5_4(){
 
 	private  void setupInterstaitialAd(){
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitialAd.setAdUnitId(INTESTITIAL_AD_UNIT);
 		// Closing the ad leads to MainActivity, the same place the no-ad path goes.
 		interstitialAd.setAdListener(new AdListener(){
 			@Override
@@ -3508,9 +3477,6 @@ private void visi5_4(){
                     }
 
 
-                    // The local state is read again for the sound step. It is the same view that
-                    // was read just above.
-                    view = (View) event.getLocalState();
                     // bRandom[num] picks the current word, 0 to 41, and each case gives the sound
                     // for every tile in that word. A word outside 0 to 41 plays nothing, because
                     // there is no default.
